@@ -18,6 +18,10 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,13 +65,13 @@ public class HindiStoriesTest {
 	}
 
 	@Test
-	public void eachListShowsItsTitlesAndOpensTheirStories() {
+	public void eachListShowsItsTitlesAndOpensTheirStoryPages() throws IOException {
 		checkList(Robolectric.buildActivity(akabarbirbal.class).setup().get(), "akabarbirbal");
 		checkList(Robolectric.buildActivity(tenaliram.class).setup().get(), "tenaliram");
 		checkList(Robolectric.buildActivity(panchtantr.class).setup().get(), "panchtantr");
 	}
 
-	private void checkList(Activity list, String name) {
+	private void checkList(Activity list, String name) throws IOException {
 		shadowOf(app).checkActivities(true);
 		ListView listView = list.findViewById(R.id.listview12);
 		ListAdapter adapter = listView.getAdapter();
@@ -81,6 +85,10 @@ public class HindiStoriesTest {
 			assertEquals(webview.class.getName(), story.getComponent().getClassName());
 			assertEquals(row, story.getIntExtra("abc", -1));
 			assertEquals(name + " " + (row + 1) + ".html", story.getStringExtra("name"));
+			try (InputStream page = app.getAssets().open("www/" + story.getStringExtra("name"))) {
+				String html = new String(page.readAllBytes(), StandardCharsets.UTF_8);
+				assertTrue(html.contains("<h1>" + titles[row].trim() + "</h1>"));
+			}
 		}
 	}
 
