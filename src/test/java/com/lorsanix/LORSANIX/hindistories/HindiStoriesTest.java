@@ -66,16 +66,18 @@ public class HindiStoriesTest {
 
 	@Test
 	public void eachListShowsItsTitlesAndOpensTheirStoryPages() throws IOException {
-		checkList(Robolectric.buildActivity(akabarbirbal.class).setup().get(), "akabarbirbal");
-		checkList(Robolectric.buildActivity(tenaliram.class).setup().get(), "tenaliram");
-		checkList(Robolectric.buildActivity(panchtantr.class).setup().get(), "panchtantr");
+		shadowOf(app).checkActivities(true);
+		akabarbirbal akbar = Robolectric.buildActivity(akabarbirbal.class).setup().get();
+		checkList(akbar, akbar.stockArr, "akabarbirbal");
+		tenaliram tenali = Robolectric.buildActivity(tenaliram.class).setup().get();
+		checkList(tenali, tenali.stockArr, "tenaliram");
+		panchtantr panch = Robolectric.buildActivity(panchtantr.class).setup().get();
+		checkList(panch, panch.stockArr, "panchtantr");
 	}
 
-	private void checkList(Activity list, String name) throws IOException {
-		shadowOf(app).checkActivities(true);
+	private void checkList(Activity list, String[] titles, String name) throws IOException {
 		ListView listView = list.findViewById(R.id.listview12);
 		ListAdapter adapter = listView.getAdapter();
-		String[] titles = titles(list);
 		assertEquals(titles.length, adapter.getCount());
 		for (int row = 0; row < titles.length; row++) {
 			View item = adapter.getView(row, null, listView);
@@ -90,12 +92,6 @@ public class HindiStoriesTest {
 				assertTrue(html.contains("<h1>" + titles[row].trim() + "</h1>"));
 			}
 		}
-	}
-
-	private static String[] titles(Activity list) {
-		if (list instanceof akabarbirbal) return ((akabarbirbal) list).stockArr;
-		if (list instanceof tenaliram) return ((tenaliram) list).stockArr;
-		return ((panchtantr) list).stockArr;
 	}
 
 	@Test
