@@ -126,7 +126,7 @@ InterstitialAd interstitialAds;
 				// "abc" carries the zero-based row. "name" carries a one-based file name with a
 				// space, so row 0 gives "akabarbirbal 1.html".
 				iq.putExtra("abc", position);
-				iq.putExtra("name", "akabarbirbal "+((int)(position+1))+".html");
+				iq.putExtra("name", "akabarbirbal "+(position+1)+".html");
 				startActivity(iq);
 				loadAds();
 			}

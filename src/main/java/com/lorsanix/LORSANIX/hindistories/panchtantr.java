@@ -118,7 +118,7 @@ InterstitialAd interstitialAds;
 				Intent iq = new Intent(panchtantr.this,webview.class);
 				// Row 0 gives "panchtantr 1.html", and "abc" keeps the zero-based row.
 				iq.putExtra("abc", position);
-				iq.putExtra("name", "panchtantr "+((int)(position+1))+".html");
+				iq.putExtra("name", "panchtantr "+(position+1)+".html");
 				startActivity(iq);
 				loadAds();
 			}
