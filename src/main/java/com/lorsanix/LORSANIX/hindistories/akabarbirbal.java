@@ -173,8 +173,7 @@ InterstitialAd interstitialAds;
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 			View row = getLayoutInflater().inflate(R.layout.list_item, parent, false);
-			TextView title1;
-			title1 = (TextView)row.findViewById(R.id.textview12);
+			TextView title1 = (TextView)row.findViewById(R.id.textview12);
 			title1.setText(submain[position]);
 			return row;
 			
